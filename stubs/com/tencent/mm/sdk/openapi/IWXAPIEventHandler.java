@@ -1,0 +1,14 @@
+/*
+ * Stand-in for WeChat's open SDK (sign-in service, served by no registry): receives what
+ * IWXAPI.handleIntent decodes.
+ */
+package com.tencent.mm.sdk.openapi;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
