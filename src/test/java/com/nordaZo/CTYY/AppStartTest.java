@@ -35,6 +35,7 @@ public class AppStartTest {
         assertTrue(app instanceof MyApplication);
         assertEquals(List.of("started with app id YOUR_YUNVA_APP_ID"), logs("YvLoginInit"));
 
+        JniPayHelper.init(null);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
