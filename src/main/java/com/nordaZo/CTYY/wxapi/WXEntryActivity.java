@@ -52,7 +52,7 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
 	}
 
 	@Override  
-	public void onReq(BaseReq arg0) {
+	public void onReq(BaseReq req) {
 	}
 
 

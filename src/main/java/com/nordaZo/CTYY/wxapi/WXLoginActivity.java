@@ -28,7 +28,7 @@ public class WXLoginActivity extends Activity implements IWXAPIEventHandler{
 	}  
 
 	@Override
-	public void onReq(BaseReq arg0) {
+	public void onReq(BaseReq req) {
 		Log.e("RELEASE","###########onReq  ###########");
 	}
 
