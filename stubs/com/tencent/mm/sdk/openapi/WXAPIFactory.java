@@ -24,9 +24,6 @@ public final class WXAPIFactory {
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return (intent, handler) -> {
-            if (intent == null) {
-                return false;
-            }
             if (intent.hasExtra(EXTRA_ERR_CODE)) {
                 SendAuth.Resp resp = new SendAuth.Resp();
                 resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, 0);
